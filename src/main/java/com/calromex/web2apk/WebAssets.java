@@ -55,12 +55,10 @@ public final class WebAssets {
         StringSets.addDecoded(-1639825473194182075L, set, -1639825421654574523L);
         set.add(StringDecoder.decode(-1639825447424378299L));
         // 由编码字符串构建的配置项
-        LinkedHashMap ss = new LinkedHashMap<>();
-        ss.put(StringDecoder.decode(-1639825408769672635L), StringDecoder.decode(-1639825803906663867L));
-        ss.put(StringDecoder.decode(-1639825812496598459L), StringDecoder.decode(-1639825722302285243L));
-        ss.put(StringDecoder.decode(-1639825662172743099L), StringDecoder.decode(-1639828337937368507L));
-        // The field refers to this map itself, and the map stays mutable even though the field is
-        // final.
-        this.settings = ss;
+        // The map stays mutable even though the field is final.
+        this.settings = new LinkedHashMap<>();
+        settings.put(StringDecoder.decode(-1639825408769672635L), StringDecoder.decode(-1639825803906663867L));
+        settings.put(StringDecoder.decode(-1639825812496598459L), StringDecoder.decode(-1639825722302285243L));
+        settings.put(StringDecoder.decode(-1639825662172743099L), StringDecoder.decode(-1639828337937368507L));
     }
 }
